@@ -11,14 +11,14 @@ import org.apache.cordova.DroidGap;
 
 public class Petermag extends DroidGap
 {
-    @TargetApi(12)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB_MR1)
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
     {
         // Must run before super.onCreate creates the WebView, because file-scheme cookie
         // acceptance only applies if set before a CookieManager instance exists; API 12 is the
         // minimum level for this call.
-        if (android.os.Build.VERSION.SDK_INT >= 12) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
          CookieManager.setAcceptFileSchemeCookies(true);}
 
     	super.onCreate(savedInstanceState);
